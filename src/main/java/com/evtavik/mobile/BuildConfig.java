@@ -1,0 +1,5 @@
+package com.evtavik.mobile;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
