@@ -28,7 +28,7 @@ public class MainActivityTest {
 		AppUtils.allbanklist.add(bank("HDFC Bank", "HDFC"));
 
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		Spinner spinner = (Spinner) content.getChildAt(0);
 		SpinnerAdapter adapter = spinner.getAdapter();
 
@@ -36,7 +36,7 @@ public class MainActivityTest {
 		assertEquals("HDFC Bank", closed.getText().toString());
 		assertEquals(Color.BLACK, closed.getCurrentTextColor());
 
-		TextView row = (TextView) adapter.getDropDownView(0, null, spinner)
+		TextView row = adapter.getDropDownView(0, null, spinner)
 				.findViewById(R.id.spinnerTargetttl);
 		assertEquals("State Bank", row.getText().toString());
 	}
